@@ -1,0 +1,3 @@
+package arrow.core
+
+class EvalHK private constructor()
