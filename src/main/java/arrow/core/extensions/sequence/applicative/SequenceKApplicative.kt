@@ -49,3 +49,10 @@ import arrow.typeclasses.Monoid
  */
 @PublishedApi()
 internal val applicative_singleton: SequenceKApplicative = object : SequenceKApplicative {}
+
+/**
+ * The name that Sequence.applicative() is called on in this package.
+ */
+object Sequence
+
+inline fun Sequence.applicative(): SequenceKApplicative = applicative_singleton

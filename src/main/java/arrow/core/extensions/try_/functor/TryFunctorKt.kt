@@ -44,7 +44,7 @@ inline fun <A, B> Kind<ForTry, A>.mapConst(b: B): Try<B> =
 @JvmName("mapConst")
 inline fun <A, B> A.mapConst(fb: Kind<ForTry, B>): Try<A> =
   functor_singleton.run {
-    mapConst(fb) as Try<A>
+    this@mapConst.mapConst(fb) as Try<A>
   }
 
 @JvmName("tupleLeft")

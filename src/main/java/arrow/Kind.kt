@@ -1,0 +1,6 @@
+package arrow
+
+/**
+ * A type constructor F applied to A; every data type implements it through its kind marker.
+ */
+interface Kind<out F, out A>

@@ -1,0 +1,11 @@
+package arrow.core
+
+sealed class Either<out A, out B> {
+  data class Left<out A>(val value: A) : Either<A, Nothing>()
+  data class Right<out B>(val value: B) : Either<Nothing, B>()
+
+  inline fun <C> fold(ifLeft: (A) -> C, ifRight: (B) -> C): C = when (this) {
+    is Left -> ifLeft(value)
+    is Right -> ifRight(value)
+  }
+}
