@@ -22,7 +22,11 @@ interface OrderingHash : Hash<Ordering> {
  */
 interface OrderingOrder : Order<Ordering> {
   override fun Ordering.compareTo(b: Ordering): Int =
-    listOf(LT, EQ, GT).let { it.indexOf(this).compareTo(it.indexOf(b)) }
+    when {
+      this == b -> 0
+      this == LT || b == GT -> -1
+      else -> 1
+    }
 }
 
 /**
