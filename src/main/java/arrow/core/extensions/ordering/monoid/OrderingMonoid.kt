@@ -28,7 +28,7 @@ inline fun Ordering.Companion.monoid(): OrderingMonoid =
   replaceWith = ReplaceWith("arg0.combineAll()", "arrow.core.combineAll")
 )
 fun combineAll(arg0: List<Ordering>): Ordering =
-  Ordering.monoid().combineAll(arg0) as Ordering
+  Ordering.monoid().combineAll(arg0)
 
 /**
  * [combineAll] deprecated together with Monoid extensions on Kinded types. please use `elems.combineAll`.
@@ -40,7 +40,6 @@ fun combineAll(arg0: List<Ordering>): Ordering =
 )
 fun Collection<Ordering>.combineAll(): Ordering =
   Ordering.monoid().run {
-    // The explicit receiver dispatches to the monoid instance's combineAll; the cast narrows its
-    // result back to Ordering.
-    this@combineAll.combineAll() as Ordering
+    // The explicit receiver dispatches to the monoid instance's combineAll.
+    this@combineAll.combineAll()
   }

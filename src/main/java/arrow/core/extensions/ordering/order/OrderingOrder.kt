@@ -95,9 +95,7 @@ fun Ordering.gte(arg1: Ordering): Boolean =
 )
 fun Ordering.max(arg1: Ordering): Ordering =
    Ordering.order().run {
-     // The instance works on the general type, so its result is cast back to Ordering; the same
-     // holds for min.
-     this@max.max(arg1) as Ordering
+     this@max.max(arg1)
    }
 
 @JvmName("min")
@@ -107,7 +105,7 @@ fun Ordering.max(arg1: Ordering): Ordering =
 )
 fun Ordering.min(arg1: Ordering): Ordering =
    Ordering.order().run {
-     this@min.min(arg1) as Ordering
+     this@min.min(arg1)
    }
 
 @JvmName("sort")
@@ -119,5 +117,5 @@ fun Ordering.sort(arg1: Ordering): Tuple2<Ordering, Ordering> =
    Ordering.order().run {
      // The pair comes back with the order set by the OrderingOrder instance, which is why the
      // suggested replacement swaps the components of sort(this, arg1).
-     this@sort.sort(arg1) as Tuple2<Ordering, Ordering>
+     this@sort.sort(arg1)
    }
