@@ -12,14 +12,11 @@ import arrow.core.extensions.SequenceKFunctor
 @PublishedApi
 internal val functor_singleton: SequenceKFunctor = object : SequenceKFunctor {}
 
-// Each wrapped sequence is upcast to Kind so the Functor extensions of functor_singleton
-// are used instead of members of SequenceK itself.
-
 @JvmName("map")
 @Deprecated(message = "@extension kinded projected functions are deprecated", replaceWith = ReplaceWith("this.map(arg1)"), level = DeprecationLevel.WARNING)
 fun <A, B> Sequence<A>.map(arg1: (A) -> B): Sequence<B> =
   functor_singleton.run {
-    (SequenceK(this@map) as Kind<ForSequenceK, A>).map<A, B>(arg1) as Sequence<B>
+    SequenceK(this@map).map<A, B>(arg1) as Sequence<B>
   }
 
 /**
@@ -29,7 +26,7 @@ fun <A, B> Sequence<A>.map(arg1: (A) -> B): Sequence<B> =
 @Deprecated(message = "@extension kinded projected functions are deprecated", replaceWith = ReplaceWith("this.map(arg1)"), level = DeprecationLevel.WARNING)
 fun <A, B> Sequence<A>.imap(arg1: (A) -> B, arg2: (B) -> A): Sequence<B> =
   functor_singleton.run {
-    (SequenceK(this@imap) as Kind<ForSequenceK, A>).imap<A, B>(arg1, arg2) as Sequence<B>
+    SequenceK(this@imap).imap<A, B>(arg1, arg2) as Sequence<B>
   }
 
 /**
@@ -44,7 +41,7 @@ fun <A, B> lift(arg0: (A) -> B): (Kind<ForSequenceK, A>) -> Kind<ForSequenceK, B
 @Deprecated(message = "@extension kinded projected functions are deprecated", replaceWith = ReplaceWith("this.void()", "arrow.core.void"), level = DeprecationLevel.WARNING)
 fun <A> Sequence<A>.void(): Sequence<Unit> =
   functor_singleton.run {
-    (SequenceK(this@void) as Kind<ForSequenceK, A>).void<A>() as Sequence<Unit>
+    SequenceK(this@void).void<A>() as Sequence<Unit>
   }
 
 /**
@@ -55,14 +52,14 @@ fun <A> Sequence<A>.void(): Sequence<Unit> =
 @Deprecated(message = "@extension kinded projected functions are deprecated", replaceWith = ReplaceWith("this.map { a -> Tuple2(a, arg1(a)) }", "arrow.core.Tuple2"), level = DeprecationLevel.WARNING)
 fun <A, B> Sequence<A>.fproduct(arg1: (A) -> B): Sequence<Tuple2<A, B>> =
   functor_singleton.run {
-    (SequenceK(this@fproduct) as Kind<ForSequenceK, A>).fproduct<A, B>(arg1) as Sequence<Tuple2<A, B>>
+    SequenceK(this@fproduct).fproduct<A, B>(arg1) as Sequence<Tuple2<A, B>>
   }
 
 @JvmName("mapConst")
 @Deprecated(message = "@extension kinded projected functions are deprecated", replaceWith = ReplaceWith("this.map { arg1 }"), level = DeprecationLevel.WARNING)
 fun <A, B> Sequence<A>.mapConst(arg1: B): Sequence<B> =
   functor_singleton.run {
-    (SequenceK(this@mapConst) as Kind<ForSequenceK, A>).mapConst<A, B>(arg1) as Sequence<B>
+    SequenceK(this@mapConst).mapConst<A, B>(arg1) as Sequence<B>
   }
 
 /**
@@ -75,7 +72,7 @@ fun <A, B> A.mapConst(arg1: Sequence<B>): Sequence<A> =
   functor_singleton.run {
     // Here the plain value is the receiver and the sequence is the argument. The result keeps
     // arg1's length with every element replaced by this.
-    this@mapConst.mapConst<A, B>(SequenceK(arg1) as Kind<ForSequenceK, B>) as Sequence<A>
+    this@mapConst.mapConst<A, B>(SequenceK(arg1)) as Sequence<A>
   }
 
 /**
@@ -85,7 +82,7 @@ fun <A, B> A.mapConst(arg1: Sequence<B>): Sequence<A> =
 @Deprecated(message = "@extension kinded projected functions are deprecated", replaceWith = ReplaceWith("this.map { a -> Tuple2(arg1, a) }", "arrow.core.Tuple2"), level = DeprecationLevel.WARNING)
 fun <A, B> Sequence<A>.tupleLeft(arg1: B): Sequence<Tuple2<B, A>> =
   functor_singleton.run {
-    (SequenceK(this@tupleLeft) as Kind<ForSequenceK, A>).tupleLeft<A, B>(arg1) as Sequence<Tuple2<B, A>>
+    SequenceK(this@tupleLeft).tupleLeft<A, B>(arg1) as Sequence<Tuple2<B, A>>
   }
 
 /**
@@ -95,7 +92,7 @@ fun <A, B> Sequence<A>.tupleLeft(arg1: B): Sequence<Tuple2<B, A>> =
 @Deprecated(message = "@extension kinded projected functions are deprecated", replaceWith = ReplaceWith("this.map { a -> Tuple2(a, arg1) }", "arrow.core.Tuple2"), level = DeprecationLevel.WARNING)
 fun <A, B> Sequence<A>.tupleRight(arg1: B): Sequence<Tuple2<A, B>> =
   functor_singleton.run {
-    (SequenceK(this@tupleRight) as Kind<ForSequenceK, A>).tupleRight<A, B>(arg1) as Sequence<Tuple2<A, B>>
+    SequenceK(this@tupleRight).tupleRight<A, B>(arg1) as Sequence<Tuple2<A, B>>
   }
 
 /**
@@ -105,5 +102,5 @@ fun <A, B> Sequence<A>.tupleRight(arg1: B): Sequence<Tuple2<A, B>> =
 @Deprecated(message = "@extension kinded projected functions are deprecated", replaceWith = ReplaceWith("this.widen()", "arrow.core.widen"), level = DeprecationLevel.WARNING)
 fun <B, A> Sequence<A>.widen(): Sequence<B> where A : B =
   functor_singleton.run {
-    (SequenceK(this@widen) as Kind<ForSequenceK, A>).widen<B, A>() as Sequence<B>
+    SequenceK(this@widen).widen<B, A>() as Sequence<B>
   }
